@@ -1,0 +1,154 @@
+package com.zennolia.projectom.SubActivity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zennolia.projectom.Adapter.VedasTypesAdapter;
+import com.zennolia.projectom.R;
+import com.zennolia.projectom.entities.VedasTypesList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Lists the Yajurveda parts as rows using the same adapter and row type as VedasTypes, and applies
+ * the saved app language to this screen.
+ */
+public class Yajurved extends AppCompatActivity {
+    private RecyclerView recyclerView;
+    private VedasTypesAdapter adapter;
+    private ImageView backBtn;
+    private List<VedasTypesList> list;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView so the inflated layout resolves its strings with the saved
+        // locale.
+        loadLocale();
+        setContentView(R.layout.activity_yajurved);
+
+        backBtn = findViewById(R.id.yajurvedBackBtn);
+        backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        // The recycler id is looked up in activity_yajurved, so that layout must define a view
+        // with this id.
+        recyclerView = findViewById(R.id.samvedRecycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Create data for the Yajurveda parts list
+        list = createVedasList();
+
+        // The adapter's language comes from the "Settings" preference file and falls back to "en"
+        // when the key is absent.
+        SharedPreferences sharedPreferences = getSharedPreferences("Settings", Context.MODE_PRIVATE);
+        String savedLang = sharedPreferences.getString("app_lang", "en");
+
+        // Set up the adapter with the list data and saved language
+        adapter = new VedasTypesAdapter(list, savedLang);
+        recyclerView.setAdapter(adapter);
+    }
+    private void updateLanguage(String lang) {
+        // Recreate the adapter with the updated language string
+        adapter = new VedasTypesAdapter(list, lang);
+        recyclerView.setAdapter(adapter);
+    }
+
+
+    /**
+     * Builds a fixed list of seven parts in display order. Empty strings fill slots that have no
+     * document for that part, and the argument order must match the VedasTypesList constructor.
+     */
+    private List<VedasTypesList> createVedasList() {
+        List<VedasTypesList> list = new ArrayList<>();
+        list.add(new VedasTypesList(R.string.K1,"https://media.example/wp-content/uploads/2023/07/1.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-01.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P1.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-1.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K2,"https://media.example/wp-content/uploads/2023/07/2.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-02.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P2.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-2.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K3,"https://media.example/wp-content/uploads/2023/07/3.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-03.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P3.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-3.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K4,"https://media.example/wp-content/uploads/2023/07/4.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-04.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P4.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-4.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K5,"https://media.example/wp-content/uploads/2023/07/5.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-05.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P5.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-5.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K6,"https://media.example/wp-content/uploads/2023/07/6.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-06.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P6.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-6.pdf",""));
+
+        list.add(new VedasTypesList(R.string.K7,"https://media.example/wp-content/uploads/2023/07/7.png",
+                "https://media.example/wp-content/uploads/2023/07/Krishna-yajurveda-marathi-arth-Kanda-07.pdf",
+                "https://media.example/wp-content/uploads/2023/07/Yajurveda-En-P7.pdf", "","",
+                "https://media.example/wp-content/uploads/2023/08/yajur-ved-hi-7.pdf",""));
+
+        return list;
+    }
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // Runs before onCreate, so this activity's resources use the saved locale from the start.
+        // An empty or absent "app_lang" keeps the system configuration unchanged.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(newBase);
+        String language = prefs.getString("app_lang", "");
+
+        if (!language.isEmpty()) {
+            Locale locale = new Locale(language);
+            // Copies the current configuration so only the locale is replaced and the other device
+            // settings carry over.
+            Configuration config = new Configuration(newBase.getResources().getConfiguration());
+            config.locale = locale;
+            super.attachBaseContext(newBase.createConfigurationContext(config));
+        } else {
+            super.attachBaseContext(newBase);
+        }
+    }
+    private void loadLocale() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        String language = prefs.getString("app_lang", "");
+
+        if(!language.isEmpty()){
+            setLocale(language);
+        }
+    }
+
+    /**
+     * Also changes the process-wide default Locale, which every later Locale.getDefault() call
+     * sees, not just this screen.
+     */
+    private void setLocale(String lang) {
+        Locale locale = new Locale(lang);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.locale = locale;
+        getBaseContext().getResources().updateConfiguration(config,
+                getBaseContext().getResources().getDisplayMetrics());
+    }
+}
