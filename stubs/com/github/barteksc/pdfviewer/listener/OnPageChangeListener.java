@@ -1,0 +1,6 @@
+// Part of the small PDFView replacement (the viewer library is not served here).
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnPageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}
