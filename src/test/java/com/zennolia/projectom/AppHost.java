@@ -54,6 +54,14 @@ public final class AppHost {
         return activity;
     }
 
+    /** Clicks the view and returns the class of the activity that the click started. */
+    public static String opened(Activity from, View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     /** The texts of the visible text views, in layout order. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
