@@ -30,7 +30,7 @@ public class CreateNotification {
      */
     public static Notification notification;
 
-    public static void createNotification(Context context,Track track, int playbutton, int pos,int  size, String input){
+    public static void createNotification(Context context,Track track, int playbutton, int pos,int  size){
         // From API 26 on, a notification must name an existing channel, so CHANNEL_ID has to be
         // registered before this runs.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){

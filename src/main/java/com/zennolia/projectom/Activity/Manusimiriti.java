@@ -71,7 +71,7 @@ public class Manusimiriti extends AppCompatActivity {
         List<VedasTypesList> vedasList = new ArrayList<>();
         // One entry: a title resource id, an image URL, then six link slots. Empty strings fill
         // slots that have no link for this entry.
-        vedasList.add(new VedasTypesList(R.string.manusimiriti,"https://www.templepurohit.com/wp-content/uploads/2015/06/Manusmriti-The-Laws-of-Manu-1024x971.jpg","https://media.example/wp-content/uploads/2023/07/Manusimiriiti-Mr.pdf","","","https://media.example/wp-content/uploads/2023/07/Manusimiriti-En.pdf","https://media.example/wp-content/uploads/2023/08/Manusimiriti-Hi.pdf",""));
+        vedasList.add(new VedasTypesList(R.string.manusimiriti,"https://www.templepurohit.com/wp-content/uploads/2015/06/Manusmriti-The-Laws-of-Manu-1024x971.jpg","https://media.example/wp-content/uploads/2023/07/Manusimiriiti-Mr.pdf","https://media.example/wp-content/uploads/2023/07/Manusimiriti-En.pdf","","","https://media.example/wp-content/uploads/2023/08/Manusimiriti-Hi.pdf",""));
         return vedasList;
     }
     //For Languages

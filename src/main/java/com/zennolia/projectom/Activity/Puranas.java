@@ -75,8 +75,8 @@ public class Puranas extends AppCompatActivity {
     /**
      * Builds a fresh list on each call, and its order is the display order, with P_1 first. Each
      * entry takes a title string resource, a cover image URL, then six link slots, where "" fills
-     * a slot that has no file. In most entries the filenames put Marathi in the first slot,
-     * English in the second and Hindi in the fifth.
+     * a slot that has no file. The filenames put Marathi in the first slot, English in the second
+     * and Hindi in the fifth.
      */
     private List<VedasTypesList> createVedasList() {
         List<VedasTypesList> list = new ArrayList<>();
@@ -114,14 +114,13 @@ public class Puranas extends AppCompatActivity {
                 , ""
                 ,"https://geographicbook.com/wp-content/uploads/2023/08/4-Shiva-Puranhindi.pdf","" ));
 
-        // Arguments are positional, so this Hindi PDF lands in the fourth link slot, one earlier
-        // than in most entries. The same holds for the P7, P9 and P10 entries.
         list.add(new VedasTypesList(R.string.P_5
                 , "https://geographicbook.com/wp-content/uploads/2023/07/5.png"
                 , "https://geographicbook.com/wp-content/uploads/2023/07/5-Bhagavadmaha-Purana-mr-.pdf"
                 ,"https://geographicbook.com/wp-content/uploads/2023/07/5-Bhagavadmaha-Purana-en-.pdf"
                 ,""
-                , "https://geographicbook.com/wp-content/uploads/2023/08/5-Bhagavadmaha-Puranhindi.pdf","","" ));
+                , ""
+                ,"https://geographicbook.com/wp-content/uploads/2023/08/5-Bhagavadmaha-Puranhindi.pdf","" ));
 
         list.add(new VedasTypesList(R.string.P6
                 , "https://geographicbook.com/wp-content/uploads/2023/07/6.png"
@@ -136,7 +135,8 @@ public class Puranas extends AppCompatActivity {
                 , "https://geographicbook.com/wp-content/uploads/2023/07/7-Markandeya-Purana-mr.pdf"
                 ,"https://geographicbook.com/wp-content/uploads/2023/07/7-Markandeya-Purana-en.pdf"
                 , ""
-                , "https://geographicbook.com/wp-content/uploads/2023/08/7-Markandeya-Puranhindi.pdf","","" ));
+                , ""
+                ,"https://geographicbook.com/wp-content/uploads/2023/08/7-Markandeya-Puranhindi.pdf","" ));
 
         list.add(new VedasTypesList(R.string.P8
                 , "https://geographicbook.com/wp-content/uploads/2023/07/8.png"
@@ -151,7 +151,8 @@ public class Puranas extends AppCompatActivity {
                 , "https://geographicbook.com/wp-content/uploads/2023/07/9-Bhavishya-Purana-mr.pdf"
                 ,"https://geographicbook.com/wp-content/uploads/2023/07/9-Bhavishya-Purana-en.pdf"
                 , ""
-                , "https://geographicbook.com/wp-content/uploads/2023/08/9-Bhavishya-Puranhindi.pdf","","" ));
+                , ""
+                ,"https://geographicbook.com/wp-content/uploads/2023/08/9-Bhavishya-Puranhindi.pdf","" ));
 
         list.add(new VedasTypesList(R.string.P10
                 , "https://geographicbook.com/wp-content/uploads/2023/07/10.png"
@@ -159,7 +160,8 @@ public class Puranas extends AppCompatActivity {
                 ,"https://geographicbook.com/wp-content/uploads/2023/07/10-Vayu-Purana-en.pdf"
 
                 , ""
-                , "https://geographicbook.com/wp-content/uploads/2023/08/10-Vaivt-Puranhindi.pdf","","" ));
+                , ""
+                ,"https://geographicbook.com/wp-content/uploads/2023/08/10-Vaivt-Puranhindi.pdf","" ));
 
         list.add(new VedasTypesList(R.string.P11
                 , "https://geographicbook.com/wp-content/uploads/2023/07/11.png"

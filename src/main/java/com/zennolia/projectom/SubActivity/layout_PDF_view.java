@@ -51,6 +51,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.zennolia.projectom.Activity.MainActivity;
+import com.zennolia.projectom.CreateNotification;
 import com.zennolia.projectom.Playable;
 import com.zennolia.projectom.R;
 import com.zennolia.projectom.Services.OnClearFromRecentService;
@@ -839,9 +840,11 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
 
 
     public void onTrackPlay() {
+        CreateNotification.createNotification(this, tracks.get(position), R.drawable.ic_pause, position, tracks.size() - 1);
     }
 
     public void onTrackPause() {
+        CreateNotification.createNotification(this, tracks.get(position), R.drawable.play, position, tracks.size() - 1);
     }
 
     public void onTrackNext() {
