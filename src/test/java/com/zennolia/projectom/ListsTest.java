@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,25 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
-    static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Opens the screen, taps the row at the position and returns the intent it started. */
     static Intent tap(Class<? extends Activity> screen, int position) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        RecyclerView rows = list(activity.getWindow().getDecorView());
+        RecyclerView rows = AppHost.list(activity.getWindow().getDecorView());
         rows.scrollToPosition(position);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 100_000);
@@ -80,7 +64,7 @@ public class ListsTest {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
             Activity activity = Robolectric.buildActivity(type).setup().get();
-            RecyclerView rows = list(activity.getWindow().getDecorView());
+            RecyclerView rows = AppHost.list(activity.getWindow().getDecorView());
             assertEquals(type.getSimpleName(), screen[1], rows.getAdapter().getItemCount());
             View first = rows.findViewHolderForAdapterPosition(0).itemView;
             TextView title = first.findViewById(R.id.titleVedasTypes);
