@@ -236,6 +236,14 @@ public class Hanumanchalisa extends AppCompatActivity {
                 stopTextToSpeech();
             }
         });
+        // Create a TextToSpeech object that reads in Marathi, as Pasayadan does
+        textToSpeech = new TextToSpeech(this, status -> {
+            if (status == TextToSpeech.SUCCESS) {
+                textToSpeech.setLanguage(new Locale("mr", "IN"));
+            } else {
+                Toast.makeText(this, "TextToSpeech initialization failed", Toast.LENGTH_SHORT).show();
+            }
+        });
 
         //Load Ads
         String advertiseId = "ca-app-pub-0000000000000000/0000000000";
