@@ -3,7 +3,11 @@ package com.zennolia.projectom;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +36,19 @@ public final class AppHost {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         return main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    public static void startProviders() {
+        try {
+            PackageInfo app = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : app.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Creates, starts and resumes the activity the intent names, and runs what it posted. */

@@ -27,6 +27,7 @@ import java.io.OutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        AppHost.startProviders();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? AppHost.launcherIntent()
                 : new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
