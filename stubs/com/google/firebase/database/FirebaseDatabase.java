@@ -122,7 +122,19 @@ public class FirebaseDatabase {
         for (String part : path.isEmpty() ? new String[0] : path.split("/")) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(part) : null;
         }
-        listener.onDataChange(new DataSnapshot(path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1), node));
+        listener.onDataChange(new DataSnapshot(path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1), copy(node)));
+    }
+
+    /** A snapshot keeps its own copy, so later writes do not change what it holds. */
+    private static Object copy(Object node) {
+        if (!(node instanceof Map)) {
+            return node;
+        }
+        Map<String, Object> map = new TreeMap<>(KEY_ORDER);
+        for (Map.Entry<?, ?> child : ((Map<?, ?>) node).entrySet()) {
+            map.put((String) child.getKey(), copy(child.getValue()));
+        }
+        return map;
     }
 
     /** Returns node with value set at parts[from..]; a null value removes the child, and empty maps go too. */
