@@ -1,8 +1,10 @@
 package com.zennolia.projectom.Activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,5 +34,10 @@ public abstract class LocaleActivity extends AppCompatActivity {
         } else {
             super.attachBaseContext(newBase);
         }
+    }
+
+    /** A tap on the view starts the target screen. */
+    protected void opens(View view, Class<?> target) {
+        view.setOnClickListener(v -> startActivity(new Intent(this, target)));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,10 +103,6 @@ public class MainActivity extends LocaleActivity {
         MobileAds.initialize(this, initializationStatus -> {
         });
         binding.MainActivityAd.loadAd(new AdRequest.Builder().build());
-    }
-
-    private void opens(View view, Class<?> target) {
-        view.setOnClickListener(v -> startActivity(new Intent(this, target)));
     }
 
     /**

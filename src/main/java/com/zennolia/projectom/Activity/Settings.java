@@ -1,8 +1,6 @@
 package com.zennolia.projectom.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -35,9 +33,5 @@ public class Settings extends LocaleActivity {
             FirebaseAuth.getInstance().signOut();
             Toast.makeText(this, R.string.logout_sucess, Toast.LENGTH_SHORT).show();
         });
-    }
-
-    private void opens(View view, Class<?> target) {
-        view.setOnClickListener(v -> startActivity(new Intent(this, target)));
     }
 }
