@@ -46,19 +46,16 @@ public class MainActivity extends LocaleActivity {
     /** The screen each slide opens, in slide order. */
     private static final Class<?>[] SLIDE_TARGETS = {Athagitadhyanam.class, GanpatiStotram.class, Hanumanchalisa.class,
             Pasayadan.class, Shivliamrut.class, SwamiSamartha.class, tukaram_gatha.class};
+    private ActivityMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         BottomBar.setUp(this, v -> Toast.makeText(this, R.string.alreadyHomePage, Toast.LENGTH_SHORT).show());
         binding.salutation.setText(salutationFor(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        if (user != null) {
-            binding.userNameTextView.setText(user.getDisplayName());
-        }
 
         List<SlideItem> slides = new ArrayList<>();
         for (int image : SLIDE_IMAGES) {
@@ -103,6 +100,14 @@ public class MainActivity extends LocaleActivity {
         MobileAds.initialize(this, initializationStatus -> {
         });
         binding.MainActivityAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** The signed-in user's name each time the screen comes back, or Namaskaram when signed out. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        binding.userNameTextView.setText(user != null ? user.getDisplayName() : getString(R.string.namaskaram));
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -100,13 +102,31 @@ public class HomeTest {
     }
 
     @Test
-    public void greetingAndUserNameFollowTheClockAndTheSignedInUser() {
+    public void greetingFollowsTheClock() {
         int hour = LocalDateTime.now(ZoneId.systemDefault()).getHour();
         assertEquals(home.getString(MainActivity.salutationFor(hour)), ((TextView) home.findViewById(R.id.salutation)).getText().toString());
 
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("devotee@example.com", "secret");
-        Activity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("devotee", ((TextView) signedIn.findViewById(R.id.userNameTextView)).getText().toString());
+    }
+
+    @Test
+    public void userNameFollowsSignInAndSignOutEachTimeHomeComesBack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView name = controller.get().findViewById(R.id.userNameTextView);
+        assertEquals(home.getString(R.string.namaskaram), name.getText().toString());
+
+        controller.pause().stop();
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.emailText)).setText("devotee@example.com");
+        ((EditText) login.findViewById(R.id.passwordText)).setText("secret");
+        login.findViewById(R.id.button).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.restart().start().resume();
+        assertEquals("devotee", name.getText().toString());
+
+        controller.pause().stop();
+        Robolectric.buildActivity(ProfileActivity.class).setup().get().findViewById(R.id.logoutBtn).performClick();
+        controller.restart().start().resume();
+        assertEquals(home.getString(R.string.namaskaram), name.getText().toString());
     }
 
     @Test
