@@ -467,10 +467,8 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
     private void toggleAudioControlLayout() {
         if (isAudioPlaying) {
             stopAudioPlayback();
-            onTrackPause();
         } else {
             startAudioPlayback(audioLink);
-            onTrackPlay();
         }
     }
 
@@ -549,6 +547,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
 
                     loadingAudioText.setVisibility(View.GONE);
                     mediaPlayer.start();
+                    onTrackPlay();
                     seekBarAudio.setMax(mediaPlayer.getDuration());
                     updatePlaybackProgress(0, mediaPlayer.getDuration());
                     isAudioCompleted = false;

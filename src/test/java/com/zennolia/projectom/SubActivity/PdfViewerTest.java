@@ -179,13 +179,21 @@ public class PdfViewerTest {
     }
 
     @Test
-    public void anEmptyAudioLinkIsNotAvailable() {
+    public void anEmptyOrFailingAudioLinkIsNotAvailableAndPostsNoNotification() {
+        String failing = "https://localhost/missing.mp3";
         ShadowMediaPlayer.addException(DataSource.toDataSource(""), new IOException("setDataSource failed"));
-        layout_PDF_view viewer = open(server.url("/book.pdf"), "");
-
-        viewer.findViewById(R.id.fabAudio).performClick();
-        assertEquals(viewer.getString(R.string.AudioNA), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, viewer.findViewById(R.id.audioControlLayout).getVisibility());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(failing), new ShadowMediaPlayer.MediaInfo(125_000, -1));
+        for (String link : new String[]{"", failing}) {
+            layout_PDF_view viewer = open(server.url("/book.pdf"), link);
+            viewer.findViewById(R.id.fabAudio).performClick();
+            if (!link.isEmpty()) {
+                shadowOf(player(viewer)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            }
+            ShadowLooper.idleMainLooper();
+            assertEquals(link, viewer.getString(R.string.AudioNA), ShadowToast.getTextOfLatestToast());
+            assertEquals(link, View.GONE, viewer.findViewById(R.id.audioControlLayout).getVisibility());
+            assertEquals(link, 0, shadowOf(viewer.getSystemService(NotificationManager.class)).size());
+        }
     }
 
     @Test
