@@ -1,6 +1,7 @@
 package com.zennolia.projectom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +95,7 @@ public class ArtiTest {
 
         arti.findViewById(R.id.fabAudio).performClick();
         assertEquals(View.GONE, arti.findViewById(R.id.audioControlLayout).getVisibility());
+        assertFalse(seekBarLoopQueued(arti));
         arti.findViewById(R.id.artiBack).performClick();
         assertTrue(arti.isFinishing());
     }
@@ -103,6 +107,25 @@ public class ArtiTest {
 
         arti.findViewById(R.id.fabAudio).performClick();
         assertEquals(arti.getString(R.string.AudioNA), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileTheArtiPlaysEndsItsSeekBarLoop() throws Exception {
+        String audio = "https://localhost/ganesh.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(185_000, 10));
+        Intent intent = new Intent().putExtra("TITLE", "Shri Ganesh Arti").putExtra("AUDIO_LINK", audio);
+        ActivityController<layout_arti> screen = Robolectric.buildActivity(layout_arti.class, intent).setup();
+        screen.get().findViewById(R.id.fabAudio).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        assertTrue(seekBarLoopQueued(screen.get()));
+
+        screen.pause().stop().destroy();
+        assertFalse(seekBarLoopQueued(screen.get()));
+    }
+
+    /** Whether the screen's self-reposting seek bar update is still waiting to run. */
+    public static boolean seekBarLoopQueued(Object screen) throws ReflectiveOperationException {
+        return ((Handler) field(screen, "seekBarHandler")).hasCallbacks((Runnable) field(screen, "updateSeekBar"));
     }
 
     static Object field(Object owner, String name) throws ReflectiveOperationException {

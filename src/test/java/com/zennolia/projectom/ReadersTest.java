@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -30,12 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
@@ -100,6 +103,14 @@ public class ReadersTest {
         panel.findViewById(R.id.back).performClick();
         assertEquals(View.GONE, panel.getVisibility());
         assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
+        recordingLetGo(activity);
+    }
+
+    /** Nothing of the recording is left running: no seek bar update is queued and no wake lock held. */
+    private static void recordingLetGo(Activity activity) throws Exception {
+        assertFalse(ArtiTest.seekBarLoopQueued(activity));
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock == null || !lock.isHeld());
     }
 
     private static void swipe(View page, float fromX, float toX) {
@@ -146,6 +157,31 @@ public class ReadersTest {
             streams(activity, R.id.fabAudio3, (String) reader[2]);
             activity.findViewById(R.id.backBtnPasaydan).performClick();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingAReaderLetsGoOfItsSpeechEngineRecordingAndWakeLock() throws Exception {
+        Object[][] readers = {{Haripath.class, R.id.fabAudio2}, {Pasayadan.class, R.id.fabAudio3},
+                {Hanumanchalisa.class, R.id.fabAudio3}, {Athagitadhyanam.class, 0}};
+        for (Object[] reader : readers) {
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity((Class<? extends Activity>) reader[0]).setup();
+            Activity activity = screen.get();
+            ShadowTextToSpeech speech = speech(activity);
+            int fab = (int) reader[1];
+            if (fab != 0) {
+                String link = (String) ArtiTest.field(activity, "audioLink");
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link), new ShadowMediaPlayer.MediaInfo(300_000, 10));
+                activity.findViewById(fab).performClick();
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                assertTrue(((MediaPlayer) ArtiTest.field(activity, "mediaPlayer")).isPlaying());
+            }
+            screen.pause().stop().destroy();
+            assertTrue(reader[0].toString(), speech.isShutdown());
+            if (fab != 0) {
+                recordingLetGo(activity);
+            }
         }
     }
 

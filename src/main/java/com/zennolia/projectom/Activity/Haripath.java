@@ -285,7 +285,8 @@ public class Haripath extends AppCompatActivity {
     }
 
     /**
-     * The player and the speech engine are released here so neither outlives the activity.
+     * The player, the wake lock, the seek bar loop and the speech engine are released here so
+     * none outlives the activity.
      */
     @Override
     protected void onDestroy() {
@@ -294,6 +295,10 @@ public class Haripath extends AppCompatActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        seekBarHandler.removeCallbacks(updateSeekBar);
 
         // Stop and release the TextToSpeech resources when the activity is destroyed
         if (textToSpeech != null) {
@@ -518,7 +523,8 @@ public class Haripath extends AppCompatActivity {
 
                     PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
                     // A partial wake lock keeps the CPU running with the screen off, so playback
-                    // continues. It is released on completion and in stopAudioPlayback.
+                    // continues. It is released on completion, in stopAudioPlayback and in
+                    // onDestroy.
                     wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "YourApp:Gita Vani");
                     wakeLock.acquire();
 
@@ -584,8 +590,8 @@ public class Haripath extends AppCompatActivity {
     }
 
     /**
-     * This releases the player, drops the wake lock and resets the FAB to its off state. It is
-     * safe to call when nothing is playing.
+     * This releases the player, drops the wake lock, stops the seek bar loop and resets the FAB to
+     * its off state. It is safe to call when nothing is playing.
      */
     private void stopAudioPlayback() {
         if (mediaPlayer != null) {
@@ -597,6 +603,7 @@ public class Haripath extends AppCompatActivity {
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
+        seekBarHandler.removeCallbacks(updateSeekBar);
         isAudioPlaying = false;
         fabAudio2.setImageResource(R.drawable.ic_readeroff);
         fabAudio2.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorDelete)));

@@ -144,7 +144,9 @@ public class Athagitadhyanam extends AppCompatActivity implements TextToSpeech.O
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Speech stops here, so it does not go on after the screen closes.
+        // Speech stops here, so it does not go on after the screen closes, and the engine is
+        // let go.
         stopTextToSpeech();
+        textToSpeech.shutdown();
     }
 }

@@ -573,6 +573,7 @@ public class Hanumanchalisa extends AppCompatActivity {
 
         // Hide the loading audio text
         loadingAudioText.setVisibility(View.GONE);
+        seekBarHandler.removeCallbacks(updateSeekBar);
 
         isAudioPlaying = false;
 
@@ -632,6 +633,8 @@ public class Hanumanchalisa extends AppCompatActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        seekBarHandler.removeCallbacks(updateSeekBar);
+        textToSpeech.shutdown();
 
         // Cancel the notification if needed
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -434,7 +434,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
                     // Keep the CPU awake to continue playing audio in the background
                     PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
                     // A partial wake lock keeps the CPU running with the screen off. A new one is
-                    // made on each preparation and released on completion or stop.
+                    // made on each preparation and released on completion, stop or destroy.
                     wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "YourApp:Gita Vani");
                     wakeLock.acquire();
 
@@ -514,6 +514,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
+        seekBarHandler.removeCallbacks(updateSeekBar);
         isAudioPlaying = false;
         // Change the FAB icon to "Play"
         fabAudio.setImageResource(R.drawable.ic_readeroff);
@@ -556,6 +557,11 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        seekBarHandler.removeCallbacks(updateSeekBar);
+        textToSpeech.shutdown();
         // Cancel all notifications
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.cancelAll();

@@ -538,7 +538,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
                     fabAudio.setEnabled(false);
                     PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
                     // A partial wake lock keeps the CPU running for playback with the screen off.
-                    // It is released only in stopAudioPlayback.
+                    // It is released on completion, in stopAudioPlayback and in onDestroy.
                     wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "YourApp:Gita Vani");
                     wakeLock.acquire();
                     progressBar.setVisibility(View.GONE);
@@ -563,6 +563,9 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
                     seekBarHandler.removeCallbacks(updateSeekBar);
                     mediaPlayer.release();
                     mediaPlayer = null;
+                    if (wakeLock != null && wakeLock.isHeld()) {
+                        wakeLock.release();
+                    }
                     isAudioPlaying = false;
                     animateLayoutOut();
                     fabAudio.setEnabled(true);
@@ -620,6 +623,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
+        seekBarHandler.removeCallbacks(updateSeekBar);
         isAudioPlaying = false;
         fabAudio.setImageResource(R.drawable.ic_readeroff);
         fabAudio.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorDelete)));
@@ -736,6 +740,10 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        seekBarHandler.removeCallbacks(updateSeekBar);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             notificationManager.cancelAll();
             // The receiver is only registered on Android O and above

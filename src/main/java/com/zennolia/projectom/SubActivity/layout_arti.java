@@ -246,8 +246,8 @@ public class layout_arti extends AppCompatActivity {
                 textViewCurrentTime.setText(currentTime);
             }
 
-            // Reposts itself every 100 ms whatever the player state is. The only removeCallbacks
-            // call is in the completion listener.
+            // Reposts itself every 100 ms whatever the player state is, until completion, stop or
+            // destroy removes it.
             seekBarHandler.postDelayed(this, 100);
         }
     };
@@ -328,6 +328,7 @@ public class layout_arti extends AppCompatActivity {
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
+        seekBarHandler.removeCallbacks(updateSeekBar);
 
         loadingAudioText.setVisibility(View.GONE);
         isAudioPlaying = false;
@@ -344,5 +345,6 @@ public class layout_arti extends AppCompatActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        seekBarHandler.removeCallbacks(updateSeekBar);
     }
 }

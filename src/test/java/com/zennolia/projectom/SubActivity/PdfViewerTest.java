@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.media.MediaPlayer;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.zennolia.projectom.ArtiTest;
 import com.zennolia.projectom.LocalHttps;
 import com.zennolia.projectom.R;
 
@@ -30,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -193,6 +197,30 @@ public class PdfViewerTest {
             assertEquals(link, viewer.getString(R.string.AudioNA), ShadowToast.getTextOfLatestToast());
             assertEquals(link, View.GONE, viewer.findViewById(R.id.audioControlLayout).getVisibility());
             assertEquals(link, 0, shadowOf(viewer.getSystemService(NotificationManager.class)).size());
+        }
+    }
+
+    @Test
+    public void stoppingFinishingOrLeavingTheAudioLetsGoOfTheWakeLockAndTicker() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), new ShadowMediaPlayer.MediaInfo(125_000, 10));
+        for (String way : new String[]{"stop", "finish", "leave"}) {
+            Intent intent = new Intent().putExtra("audioLink", AUDIO).putExtra("songSubtitle", R.string.BA1);
+            ActivityController<layout_PDF_view> screen = Robolectric.buildActivity(layout_PDF_view.class, intent).setup();
+            layout_PDF_view viewer = screen.get();
+            viewer.findViewById(R.id.fabAudio).performClick();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+            assertTrue(way, lock.isHeld());
+            if (way.equals("stop")) {
+                viewer.findViewById(R.id.back).performClick();
+            } else if (way.equals("finish")) {
+                ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
+                assertEquals(way, View.GONE, viewer.findViewById(R.id.audioControlLayout).getVisibility());
+            } else {
+                screen.pause().stop().destroy();
+            }
+            assertFalse(way, lock.isHeld());
+            assertFalse(way, ArtiTest.seekBarLoopQueued(viewer));
         }
     }
 
