@@ -30,12 +30,20 @@ public class CreateNotification {
      */
     public static Notification notification;
 
+    /**
+     * One media session serves every notification built here. It is made on the first call, on
+     * the application context, so it outlives no screen's context.
+     */
+    private static MediaSessionCompat mediaSessionCompat;
+
     public static void createNotification(Context context,Track track, int playbutton, int pos,int  size){
         // From API 26 on, a notification must name an existing channel, so CHANNEL_ID has to be
         // registered before this runs.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
             NotificationManagerCompat notificationManagerCompat= NotificationManagerCompat.from(context);
-            MediaSessionCompat mediaSessionCompat=new MediaSessionCompat(context,"tag");
+            if(mediaSessionCompat==null){
+                mediaSessionCompat=new MediaSessionCompat(context.getApplicationContext(),"tag");
+            }
             Bitmap icon= BitmapFactory.decodeResource(context.getResources(),track.getImage());
 
             //Handle previous button

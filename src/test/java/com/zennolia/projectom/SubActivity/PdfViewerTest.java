@@ -243,6 +243,8 @@ public class PdfViewerTest {
         Notification paused = shadowOf(notifications).getNotification(1);
         assertEquals(R.drawable.play, paused.actions[1].getIcon().getResId());
         assertNotEquals(playing, paused);
+        Object session = playing.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION);
+        assertEquals(session, paused.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
 
         paused.actions[1].actionIntent.send();
         ShadowLooper.idleMainLooper();
