@@ -35,4 +35,9 @@ public class DatabaseReference {
         database.listen(path, listener);
         return listener;
     }
+
+    /** Stops calling back the listener. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener);
+    }
 }

@@ -94,6 +94,10 @@ public class FirebaseDatabase {
         notify(path, listener);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        listeners.removeIf(entry -> entry[1] == listener);
+    }
+
     synchronized String nextPushKey() {
         long now = System.currentTimeMillis();
         boolean sameTime = now == lastPushTime;

@@ -1,6 +1,8 @@
 package com.zennolia.projectom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -77,7 +80,8 @@ public class WallpaperTest {
         images.push().setValue("https://localhost/a.png");
         images.push().setValue("https://localhost/b.png");
         images.push().setValue("https://localhost/a.png");
-        Wallpaper wallpaper = Robolectric.buildActivity(Wallpaper.class).setup().get();
+        ActivityController<Wallpaper> screen = Robolectric.buildActivity(Wallpaper.class).setup();
+        Wallpaper wallpaper = screen.get();
         RecyclerView grid = wallpaper.findViewById(R.id.wallpaper);
 
         assertEquals(2, grid.getAdapter().getItemCount());
@@ -94,11 +98,19 @@ public class WallpaperTest {
         images.push().setValue("https://localhost/c.png");
         assertEquals(3, grid.getAdapter().getItemCount());
 
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         wallpaper.findViewById(R.id.backBtn).performClick();
         assertTrue(wallpaper.isFinishing());
+        screen.pause().stop().destroy();
+        RecyclerView.Adapter<?> last = grid.getAdapter();
+        images.push().setValue("https://localhost/d.png");
+        assertSame(last, grid.getAdapter());
     }
 
-    /** The host's wallpaper store: keeps the picture set on each screen, or fails when it is full. */
+    /**
+     * The host's wallpaper store: keeps the picture set on each screen, fails when it is full, and
+     * refuses a call that names no screen, as the platform does.
+     */
     @Implements(WallpaperManager.class)
     public static class HostWallpapers {
         static final Map<Integer, Bitmap> SCREENS = new HashMap<>();
@@ -108,6 +120,9 @@ public class WallpaperTest {
         protected int setBitmap(Bitmap fullImage, Rect visibleCropHint, boolean allowBackup, int which) {
             if (full) {
                 return WallpaperTest.<RuntimeException>sneakyThrow(new IOException("No space left for the wallpaper"));
+            }
+            if ((which & (WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK)) == 0) {
+                throw new IllegalArgumentException("Must specify a valid wallpaper category to set");
             }
             for (int screen : new int[]{WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
                 if ((which & screen) != 0) {
@@ -173,5 +188,18 @@ public class WallpaperTest {
         FullImageActivity full = apply(true, true);
         HostWallpapers.full = false;
         assertEquals(full.getString(R.string.wallpaper_set_failed), ShadowToast.getTextOfLatestToast());
+
+        HostWallpapers.SCREENS.clear();
+        ShadowToast.reset();
+        apply(false, false);
+        assertEquals(full.getString(R.string.wallpaper_set_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(HostWallpapers.SCREENS.isEmpty());
+    }
+
+    @Test
+    public void applyBeforeThePictureHasLoadedDoesNothing() {
+        FullImageActivity full = Robolectric.buildActivity(FullImageActivity.class, new Intent()).setup().get();
+        full.findViewById(R.id.apply).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -64,11 +64,14 @@ public class FullImageActivity extends AppCompatActivity {
         }
 
         /**
-         * Requires the image to have finished loading into fullImage as a BitmapDrawable. The
+         * Does nothing until the image has finished loading into fullImage as a BitmapDrawable. The
          * bitmap is taken before the dialog opens, so Apply uses it as it was when the button was
          * pressed.
          */
         private void setBackground() {
+                if (!(fullImage.getDrawable() instanceof BitmapDrawable)) {
+                        return;
+                }
                 // Get the selected bitmap from the ImageView
                 Bitmap selectedBitmap = ((BitmapDrawable) fullImage.getDrawable()).getBitmap();
 
@@ -106,8 +109,8 @@ public class FullImageActivity extends AppCompatActivity {
                         // Set the selected bitmap as the wallpaper for the selected screens
                         wallpaperManager.setBitmap(selectedBitmap, null, true, flags);
                         Toast.makeText(this, R.string.wallpaper_set_success, Toast.LENGTH_SHORT).show();
-                } catch (IOException e) {
-                        // Handle failure to set wallpaper
+                } catch (IOException | IllegalArgumentException e) {
+                        // Handle failure to set wallpaper, or no screen chosen (flags 0)
                         Toast.makeText(this, R.string.wallpaper_set_failed, Toast.LENGTH_SHORT).show();
                         // A failure is only shown as a toast and logged, and nothing is retried.
                         e.printStackTrace();

@@ -51,6 +51,8 @@ public class Wallpaper extends AppCompatActivity {
         private ImageView backBtn;
 
         private DatabaseReference reference;
+        /** The one listener kept on "images"; a refresh replaces it and onDestroy removes it. */
+        private ValueEventListener imagesListener;
         private ArrayList<String> list;
         private RecyclerView recyclerView;
         private WallpaperAdapter adapter;
@@ -137,11 +139,20 @@ public class Wallpaper extends AppCompatActivity {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.removeEventListener(imagesListener);
+    }
     private void getData(){
-        // addValueEventListener stays registered. onDataChange fires once with the current
-        // contents and again on every later change under "images", and each call rebuilds the list
-        // and the adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener stays registered until the next refresh or onDestroy. onDataChange
+        // fires once with the current contents and again on every later change under "images",
+        // and each call rebuilds the list and the adapter.
+        if (imagesListener != null) {
+            reference.removeEventListener(imagesListener);
+        }
+        imagesListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
