@@ -128,7 +128,7 @@ public class ArtiTest {
         return ((Handler) field(screen, "seekBarHandler")).hasCallbacks((Runnable) field(screen, "updateSeekBar"));
     }
 
-    static Object field(Object owner, String name) throws ReflectiveOperationException {
+    public static Object field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);

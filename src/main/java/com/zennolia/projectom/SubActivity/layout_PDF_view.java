@@ -94,6 +94,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
     private LottieAnimationView songWave;
     private TextView back;
     private MediaSessionCompat mediaSessionCompat;
+    private MediaSession mediaSession;
     private MediaPlayer mediaPlayer;
     private ImageView back1;
     private View audioControlLayout;
@@ -179,8 +180,8 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
 
         // This is a second, platform MediaSession, separate from mediaSessionCompat. Its metadata
         // and state do not reach the compat session, whose token is the one used by the
-        // notification and by onKeyDown.
-        MediaSession mediaSession = new MediaSession(this, "YourMediaSessionTag");
+        // notification and by onKeyDown. Both are released in onDestroy.
+        mediaSession = new MediaSession(this, "YourMediaSessionTag");
 
         MediaMetadata metadata = new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, "Audio Title")
@@ -744,6 +745,8 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
             wakeLock.release();
         }
         seekBarHandler.removeCallbacks(updateSeekBar);
+        mediaSession.release();
+        mediaSessionCompat.release();
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             notificationManager.cancelAll();
             // The receiver is only registered on Android O and above

@@ -3,6 +3,7 @@ package com.zennolia.projectom.SubActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,9 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.media.MediaPlayer;
+import android.media.session.MediaSession;
 import android.os.PowerManager;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -217,7 +220,13 @@ public class PdfViewerTest {
                 ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
                 assertEquals(way, View.GONE, viewer.findViewById(R.id.audioControlLayout).getVisibility());
             } else {
+                MediaSession platform = (MediaSession) ArtiTest.field(viewer, "mediaSession");
+                platform.setCallback(new MediaSession.Callback() {});
+                MediaSession underCompat = (MediaSession) ((MediaSessionCompat) ArtiTest.field(viewer, "mediaSessionCompat")).getMediaSession();
                 screen.pause().stop().destroy();
+                // Releasing a session drops its callback.
+                assertNull(ArtiTest.field(platform, "mCallback"));
+                assertNull(ArtiTest.field(underCompat, "mCallback"));
             }
             assertFalse(way, lock.isHeld());
             assertFalse(way, ArtiTest.seekBarLoopQueued(viewer));
