@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
+import android.media.session.MediaSession;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -177,11 +179,16 @@ public class ReadersTest {
                 ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
                 assertTrue(((MediaPlayer) ArtiTest.field(activity, "mediaPlayer")).isPlaying());
             }
+            // Pasayadan and Hanumanchalisa (fabAudio3) each hold a media session.
+            MediaSession session = reader[1].equals(R.id.fabAudio3)
+                    ? (MediaSession) ((MediaSessionCompat) ArtiTest.field(activity, "mediaSession1")).getMediaSession() : null;
             screen.pause().stop().destroy();
             assertTrue(reader[0].toString(), speech.isShutdown());
             if (fab != 0) {
                 recordingLetGo(activity);
             }
+            // Releasing a media session drops its callback.
+            assertTrue(session == null || ArtiTest.field(session, "mCallback") == null);
         }
     }
 

@@ -635,6 +635,7 @@ public class Hanumanchalisa extends AppCompatActivity {
         }
         seekBarHandler.removeCallbacks(updateSeekBar);
         textToSpeech.shutdown();
+        mediaSession1.release();
 
         // Cancel the notification if needed
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -562,6 +562,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
         }
         seekBarHandler.removeCallbacks(updateSeekBar);
         textToSpeech.shutdown();
+        mediaSession1.release();
         // Cancel all notifications
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.cancelAll();
