@@ -180,7 +180,7 @@ public class ReadersTest {
                 assertTrue(((MediaPlayer) ArtiTest.field(activity, "mediaPlayer")).isPlaying());
             }
             // Pasayadan and Hanumanchalisa (fabAudio3) each hold a media session.
-            MediaSession session = reader[1].equals(R.id.fabAudio3)
+            MediaSession session = fab == R.id.fabAudio3
                     ? (MediaSession) ((MediaSessionCompat) ArtiTest.field(activity, "mediaSession1")).getMediaSession() : null;
             screen.pause().stop().destroy();
             assertTrue(reader[0].toString(), speech.isShutdown());

@@ -105,7 +105,6 @@ public class HomeTest {
     public void greetingFollowsTheClock() {
         int hour = LocalDateTime.now(ZoneId.systemDefault()).getHour();
         assertEquals(home.getString(MainActivity.salutationFor(hour)), ((TextView) home.findViewById(R.id.salutation)).getText().toString());
-
     }
 
     @Test
