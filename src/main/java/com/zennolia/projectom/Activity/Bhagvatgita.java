@@ -55,8 +55,7 @@ public class Bhagvatgita extends AppCompatActivity {
         });
 
         recyclerView = findViewById(R.id.bhagvatgitaRecycler);
-        LinearLayoutManager lnm = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(lnm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         list = createVedasList();
 
@@ -142,8 +141,7 @@ public class Bhagvatgita extends AppCompatActivity {
             // is not modified.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = locale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -350,8 +350,6 @@ public class Haripath extends AppCompatActivity {
         };
 
         bookTextView.setText(pages[currentPageIndex]);
-        String text = pages[currentPageIndex];
-        bookTextView.setText(text);
 
         // The page turn tilts the text to -20 degrees on the Y axis over 300 ms, then returns it
         // to 0 over 500 ms.
@@ -387,8 +385,8 @@ public class Haripath extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        SharedPreferences prf = PreferenceManager.getDefaultSharedPreferences(newBase);
-        String languageCode = prf.getString("app_lang", "");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        String languageCode = preferences.getString("app_lang", "");
         if (!languageCode.isEmpty()) {
             Locale locale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());

@@ -230,8 +230,7 @@ public class LiveDarshan extends AppCompatActivity {
             // such as screen size and orientation are kept.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = locale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

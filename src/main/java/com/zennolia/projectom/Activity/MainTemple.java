@@ -166,8 +166,7 @@ public class MainTemple extends AppCompatActivity {
             // setting is kept.
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context context = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             super.attachBaseContext(newBase);
         }

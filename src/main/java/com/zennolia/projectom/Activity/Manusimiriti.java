@@ -86,8 +86,7 @@ public class Manusimiriti extends AppCompatActivity {
             Locale locale = new Locale(languageCode);
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context context = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -108,8 +108,7 @@ public class Mythology extends AppCompatActivity {
             // screen settings are preserved.
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context context = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             super.attachBaseContext(newBase);
         }

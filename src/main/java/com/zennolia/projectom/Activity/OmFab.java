@@ -159,8 +159,7 @@ public class OmFab extends AppCompatActivity {
             // locale.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = myLocale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

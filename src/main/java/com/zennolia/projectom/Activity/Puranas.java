@@ -245,8 +245,7 @@ public class Puranas extends AppCompatActivity {
             // locale.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = myLocale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

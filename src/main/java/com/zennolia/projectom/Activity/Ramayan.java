@@ -41,8 +41,7 @@ public class Ramayan extends AppCompatActivity {
         });
 
         recyclerView = findViewById(R.id.ramayanRecycler);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         list = createVedasList();
         SharedPreferences prefs = getSharedPreferences("Settings",MODE_PRIVATE);

@@ -51,24 +51,23 @@ public class Sant extends AppCompatActivity {
         filteredTempleList = new ArrayList<>(originalTempleList);
 
         recyclerView = findViewById(R.id.SantRecycler);
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         adapter = new MainTempleAdapter(filteredTempleList);
         recyclerView.setAdapter(adapter);
         searchEditText = findViewById(R.id.searchView);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                filterTempleList(charSequence.toString());
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                filterTempleList(s.toString());
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });

@@ -120,8 +120,7 @@ public class Saransh extends AppCompatActivity {
             // so only the locale is replaced.
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context updatedContext = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(updatedContext);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             // If app_lang is empty, use the default language (system default)
             super.attachBaseContext(newBase);

@@ -272,8 +272,7 @@ public class Wallpaper extends AppCompatActivity {
             // Copying the incoming configuration keeps every field except the locale.
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context updatedContext = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(updatedContext);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             // If app_lang is empty, use the default language (system default)
             super.attachBaseContext(newBase);

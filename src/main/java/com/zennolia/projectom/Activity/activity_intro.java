@@ -105,7 +105,7 @@ public class activity_intro extends AppCompatActivity {
         TextView titleTextView = view.findViewById(R.id.dialog_title);
         titleTextView.setText("Choose Language");
 
-        androidx.appcompat.app.AlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
