@@ -79,8 +79,8 @@ public class Athagitadhyanam extends AppCompatActivity implements TextToSpeech.O
     }
 
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.SUCCESS){
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS){
             // The voice is always Marathi (India), whatever app_lang holds.
             Locale locale = new Locale("mr","IN");
             textToSpeech.setLanguage(locale);

@@ -211,8 +211,8 @@ public class Hanumanchalisa extends AppCompatActivity {
 
         pleaseWait = findViewById(R.id.pleaseWait);
 
-        textPasayadan = (TextView) findViewById(R.id.textPasayadan);
-        backBtn = (ImageView) findViewById(R.id.backBtnPasaydan);
+        textPasayadan = findViewById(R.id.textPasayadan);
+        backBtn = findViewById(R.id.backBtnPasaydan);
         backBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The back icon goes through the same ad gate as the system back button.

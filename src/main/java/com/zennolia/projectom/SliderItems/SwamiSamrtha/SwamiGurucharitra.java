@@ -65,8 +65,7 @@ public class SwamiGurucharitra extends AppCompatActivity {
             }
         });
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         list = createVedasList();
         // The adapter's language comes from the "Settings" preferences with "en" as default. That

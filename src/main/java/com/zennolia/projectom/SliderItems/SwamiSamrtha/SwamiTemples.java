@@ -65,18 +65,18 @@ public class SwamiTemples extends AppCompatActivity {
         searchEditText = findViewById(R.id.searchView);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             // Runs on every edit and rescans the whole list each time.
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filter the list as the user types
-                filterTempleList(charSequence.toString());
+                filterTempleList(s.toString());
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
             }
         });
 
@@ -91,22 +91,22 @@ public class SwamiTemples extends AppCompatActivity {
             filteredTempleList.clear(); // Clear the current filtered list
 
             if (TextUtils.isEmpty(query)) {
-                // If search query is empty, show all templeList
+                // If search query is empty, show all temples
                 filteredTempleList.addAll(originalTempleList);
             } else {
                 // Both sides are lowered with the same default locale, which setLocale may have
                 // changed.
                 String lowercaseQuery = query.toLowerCase(Locale.getDefault());
 
-                for (MainTempleList templeList : originalTempleList) {
+                for (MainTempleList temple : originalTempleList) {
                     // Titles and subtitles are resolved through the activity's resources, so the
                     // search matches the text in the displayed language.
-                    String lowercaseTitle = getString(templeList.getTitle()).toLowerCase(Locale.getDefault());
-                    String lowercaseSubtitle = getString(templeList.getSubtitle()).toLowerCase(Locale.getDefault());
+                    String lowercaseTitle = getString(temple.getTitle()).toLowerCase(Locale.getDefault());
+                    String lowercaseSubtitle = getString(temple.getSubtitle()).toLowerCase(Locale.getDefault());
 
                     // Keep items whose title or subtitle contains the query
                         if (lowercaseTitle.contains(lowercaseQuery) || lowercaseSubtitle.contains(lowercaseQuery)) {
-                            filteredTempleList.add(templeList);
+                            filteredTempleList.add(temple);
                         }
 
                 }
