@@ -181,7 +181,7 @@ public class ReadersTest {
             }
             // Pasayadan and Hanumanchalisa (fabAudio3) each hold a media session.
             MediaSession session = fab == R.id.fabAudio3
-                    ? (MediaSession) ((MediaSessionCompat) ArtiTest.field(activity, "mediaSession1")).getMediaSession() : null;
+                    ? (MediaSession) ((MediaSessionCompat) ArtiTest.field(activity, "mediaSession")).getMediaSession() : null;
             screen.pause().stop().destroy();
             assertTrue(reader[0].toString(), speech.isShutdown());
             if (fab != 0) {

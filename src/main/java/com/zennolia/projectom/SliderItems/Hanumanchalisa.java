@@ -74,7 +74,7 @@ public class Hanumanchalisa extends AppCompatActivity {
     private PendingIntent playPausePendingIntent;
     private PendingIntent nextPendingIntent;
     private PendingIntent previousPendingIntent;
-    private MediaSessionCompat mediaSession1;
+    private MediaSessionCompat mediaSession;
     private NotificationManager notificationManager;
 
 // ----------------------------------Media notification-------------------------------------------
@@ -109,7 +109,7 @@ public class Hanumanchalisa extends AppCompatActivity {
         }
 
         // Initialize the MediaSession
-        mediaSession1 = new MediaSessionCompat(this, "YourMediaSessionTag");
+        mediaSession = new MediaSessionCompat(this, "YourMediaSessionTag");
 
         // -------------------------------Music notification-------------------------------------------
 
@@ -635,7 +635,7 @@ public class Hanumanchalisa extends AppCompatActivity {
         }
         seekBarHandler.removeCallbacks(updateSeekBar);
         textToSpeech.shutdown();
-        mediaSession1.release();
+        mediaSession.release();
 
         // Cancel the notification if needed
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -60,7 +60,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
     private TextView songSubtitle;
     private static final String CHANNEL_ID = "your_channel_id";
     private static final int NOTIFICATION_ID = 1;
-    private MediaSessionCompat mediaSession1;
+    private MediaSessionCompat mediaSession;
     private boolean isAudioPlaying = false;
     private boolean isAudioCompleted = false;
     private PowerManager.WakeLock wakeLock;
@@ -113,7 +113,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
         }
 
         // Create a MediaSessionCompat instance
-        mediaSession1 = new MediaSessionCompat(this, "YourMediaSessionTag");
+        mediaSession = new MediaSessionCompat(this, "YourMediaSessionTag");
 
         mediaPlayer = new MediaPlayer();
 
@@ -562,7 +562,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
         }
         seekBarHandler.removeCallbacks(updateSeekBar);
         textToSpeech.shutdown();
-        mediaSession1.release();
+        mediaSession.release();
         // Cancel all notifications
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.cancelAll();
