@@ -327,8 +327,7 @@ public class Pasayadan extends AppCompatActivity implements TextToSpeech.OnInitL
             Locale locale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = locale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

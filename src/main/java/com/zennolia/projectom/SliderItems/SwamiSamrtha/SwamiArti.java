@@ -85,8 +85,7 @@ public class SwamiArti extends AppCompatActivity {
             // Copying the current configuration keeps every field except the locale.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = locale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -166,8 +166,7 @@ public class SwamiGurucharitra extends AppCompatActivity {
             // This is a copy of the current configuration, so only the locale changes.
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = locale;
-            Context context = newBase.createConfigurationContext(config);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -140,8 +140,7 @@ public class SwamiTemples extends AppCompatActivity {
             Locale newLocale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = newLocale;
-            Context localeContext = newBase.createConfigurationContext(config);
-            super.attachBaseContext(localeContext);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }
