@@ -47,9 +47,9 @@ public class AboutUs2 extends AppCompatActivity {
         facebook = findViewById(R.id.facebookAbout);
         linkdin = findViewById(R.id.linkdinAbout);
 
-        ImageView about_back = findViewById(R.id.aboutback);
+        ImageView aboutBack = findViewById(R.id.aboutback);
 
-        about_back.setOnClickListener(new View.OnClickListener() {
+        aboutBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -57,7 +57,7 @@ public class AboutUs2 extends AppCompatActivity {
         });
 
         // Opens the in-app AboutUs screen rather than an external link.
-        aboutMe = (ConstraintLayout) findViewById(R.id.aboutMe);
+        aboutMe = findViewById(R.id.aboutMe);
         aboutMe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,8 +183,7 @@ public class AboutUs2 extends AppCompatActivity {
             Locale newLocale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = newLocale;
-            Context localeContext = newBase.createConfigurationContext(config);
-            super.attachBaseContext(localeContext);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

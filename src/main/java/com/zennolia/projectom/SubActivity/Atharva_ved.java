@@ -91,8 +91,7 @@ public class Atharva_ved extends AppCompatActivity {
             Locale newLocale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = newLocale;
-            Context localeContext = newBase.createConfigurationContext(config);
-            super.attachBaseContext(localeContext);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -50,8 +50,7 @@ public class Disclaimer extends AppCompatActivity {
             Locale newLocale = new Locale(languageCode);
             Configuration config = new Configuration(newBase.getResources().getConfiguration());
             config.locale = newLocale;
-            Context localeContext = newBase.createConfigurationContext(config);
-            super.attachBaseContext(localeContext);
+            super.attachBaseContext(newBase.createConfigurationContext(config));
         } else {
             super.attachBaseContext(newBase);
         }

@@ -37,7 +37,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.media.session.MediaButtonReceiver;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -339,8 +341,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
         });
         // Starts the download last, after progressBar, pdfView and pdfNotAvailable are bound,
         // because the task's main-thread callbacks use them. pdfName is used as the URL.
-        RetrievePDFfromUrl retrievePDFfromUrl = new RetrievePDFfromUrl();
-        retrievePDFfromUrl.execute(pdfName);
+        new RetrievePDFfromUrl().execute(pdfName);
     }
 
     private void createChannel(){
@@ -436,8 +437,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
             Locale locale = new Locale(lang);
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.locale = locale;
-            Context context = newBase.createConfigurationContext(configuration);
-            super.attachBaseContext(context);
+            super.attachBaseContext(newBase.createConfigurationContext(configuration));
         } else {
             super.attachBaseContext(newBase);
         }
@@ -680,7 +680,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
                 HttpURLConnection urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 // Only status 200 yields a stream. Any other code returns null, and onPostExecute
                 // then shows the failure message and the "not available" view.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
             } catch (IOException e) {
@@ -769,7 +769,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification notification = new androidx.core.app.NotificationCompat.Builder(this, CHANNEL_ID)
+        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle("Audio Title")
                 .setContentText("Audio Artist")
                 .setSmallIcon(R.drawable.app_logo_rounded)
@@ -784,13 +784,13 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
 
         Intent intent = new Intent(this, MainActivity.class);
         PendingIntent contentIntent1 = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
         builder
                 .setSmallIcon(R.drawable.app_logo_rounded)
                 .setContentTitle("Audio Title")
                 .setContentText("Audio Artist")
-                .setPriority(androidx.core.app.NotificationCompat.PRIORITY_HIGH)
-                .setVisibility(androidx.core.app.NotificationCompat.VISIBILITY_PUBLIC);
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
         // Compact-view indices 0, 1 and 2 refer to the actions in the order they are added below:
         // previous, pause, next. Reordering the addAction calls changes the compact view.
@@ -798,12 +798,12 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
                 .setShowActionsInCompactView(0, 1, 2)
                 .setMediaSession(mediaSessionCompat.getSessionToken()));
 
-        builder.addAction(new androidx.core.app.NotificationCompat.Action(R.drawable.ic_previous,
-                "Previous", androidx.media.session.MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)));
-        builder.addAction(new androidx.core.app.NotificationCompat.Action(R.drawable.ic_pause,
-                "Pause", androidx.media.session.MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_PAUSE)));
-        builder.addAction(new androidx.core.app.NotificationCompat.Action(R.drawable.ic_next,
-                "Next", androidx.media.session.MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_SKIP_TO_NEXT)));
+        builder.addAction(new NotificationCompat.Action(R.drawable.ic_previous,
+                "Previous", MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)));
+        builder.addAction(new NotificationCompat.Action(R.drawable.ic_pause,
+                "Pause", MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_PAUSE)));
+        builder.addAction(new NotificationCompat.Action(R.drawable.ic_next,
+                "Next", MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_SKIP_TO_NEXT)));
 
         builder.setContentIntent(contentIntent1);
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
