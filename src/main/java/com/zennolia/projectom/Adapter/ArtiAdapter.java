@@ -54,7 +54,7 @@ public class ArtiAdapter extends RecyclerView.Adapter<ArtiAdapter.Viewholder> {
 
         // Integer.valueOf hands Glide a resource id, not a URL.
         Glide.with(context)
-                .load(Integer.valueOf(artiList.getImageURL()))
+                .load(Integer.valueOf(artiList.getImage()))
                 .into(holder.imageArti);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class ArtiAdapter extends RecyclerView.Adapter<ArtiAdapter.Viewholder> {
                 intent.putExtra("TITLE", context.getString(artiList.getTitle()));
                 // Passes the raw image value, not the loaded drawable, so the receiver must
                 // interpret it the same way.
-                intent.putExtra("IMAGE_URL", artiList.getImageURL());
+                intent.putExtra("IMAGE_URL", artiList.getImage());
                 intent.putExtra("CONTENT", context.getString(artiList.getArtiMr())); // Default to Marathi arti content
                 intent.putExtra("AUDIO_LINK", artiList.getAudioLink());
 

@@ -33,9 +33,9 @@ public class TreandsAdapter extends RecyclerView.Adapter<TreandsAdapter.Viewhold
     @NonNull
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View inflate =  LayoutInflater.from(parent.getContext())
+    View view =  LayoutInflater.from(parent.getContext())
             .inflate(R.layout.view_holder_trend_list,parent,false);
-        return new Viewholder(inflate);
+        return new Viewholder(view);
     }
 
     @Override

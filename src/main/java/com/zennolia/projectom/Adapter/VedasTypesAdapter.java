@@ -59,32 +59,30 @@ public class VedasTypesAdapter extends RecyclerView.Adapter<VedasTypesAdapter.Vi
                 // The language is read from the default preferences when the row is tapped, not
                 // when it is bound. A language saved after binding still picks the matching files.
                 String currentLang = getCurrentLanguage(context);
-                String language;
+                String pdfName;
                 String audioLink;
                 int title = vedasTypes.getTitle();
                 // A stored empty string gets the English files, the same as "en". The "en" default
                 // applies only when the key is unset.
                 if (currentLang.equals("")){
-                    language = vedasTypes.getPdfNameEn();
+                    pdfName = vedasTypes.getPdfNameEn();
                     audioLink = vedasTypes.getAudioLinkEn();
                 }else if (currentLang.equals("mr")) {
-                    language = vedasTypes.getPdfNameMr();
+                    pdfName = vedasTypes.getPdfNameMr();
                     audioLink = vedasTypes.getAudioLinkMr();
                 } else if (currentLang.equals("hi")) {
-                    language = vedasTypes.getPdfNameHi();
+                    pdfName = vedasTypes.getPdfNameHi();
                     audioLink = vedasTypes.getAudioLinkHi();
                 } else if (currentLang.equals("en")) {
-                    language = vedasTypes.getPdfNameEn();
+                    pdfName = vedasTypes.getPdfNameEn();
                     audioLink = vedasTypes.getAudioLinkEn();
                 } else {
-                    language = null;
+                    pdfName = null;
                     audioLink = null;
                 }
-                Intent intent;
+                Intent intent = new Intent(context, layout_PDF_view.class);
 
-                intent = new Intent(context, layout_PDF_view.class);
-
-                intent.putExtra("pdfName", language);
+                intent.putExtra("pdfName", pdfName);
                 intent.putExtra("audioLink", audioLink);
                 // This sends the resource id as an int, not the text, so the receiver must resolve
                 // it with getString.

@@ -5,13 +5,13 @@ package com.zennolia.projectom.entities;
  */
 public class ArtiList {
     private int title;
-    private int imageURL;
+    private int image;
     private int artiMr;
     private String audioLink;
 
-    public ArtiList(int title, int imageURL, int artiMr, String audioLink) {
+    public ArtiList(int title, int image, int artiMr, String audioLink) {
         this.title = title;
-        this.imageURL = imageURL;
+        this.image = image;
         this.artiMr = artiMr;
         this.audioLink = audioLink;
     }
@@ -20,8 +20,8 @@ public class ArtiList {
         return title;
     }
 
-    public int getImageURL() {
-        return imageURL;
+    public int getImage() {
+        return image;
     }
 
     public int getArtiMr() {
