@@ -91,20 +91,20 @@ public class LiveDarshan extends AppCompatActivity {
             onBackPressed();
         });
 
-        // Step 1: Initialize data lists
+        // Initialize data lists
         originalTempleList = getTempleList();
         // This is a separate copy, so clearing it during a search does not clear the original
         // list.
         filteredTempleList = new ArrayList<>(originalTempleList);
 
-        // Step 2: Set up RecyclerView and Adapter
+        // Set up RecyclerView and Adapter
         recyclerView = findViewById(R.id.recyclerViewLiveDarshan);
         // Two columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         templeAdapter = new TempleAdapter(filteredTempleList);
         recyclerView.setAdapter(templeAdapter);
 
-        // Step 3: Set up search functionality
+        // Set up search functionality
         searchEditText = findViewById(R.id.searchView);
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
