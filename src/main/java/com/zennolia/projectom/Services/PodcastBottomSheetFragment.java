@@ -19,7 +19,6 @@ public class PodcastBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the dialog adds the returned view itself.
-        View view = inflater.inflate(R.layout.layout_song, container, false);
-        return view;
+        return inflater.inflate(R.layout.layout_song, container, false);
     }
 }
