@@ -347,7 +347,7 @@ public class layout_PDF_view extends AppCompatActivity implements Playable {
     private void createChannel(){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             // IMPORTANCE_LOW posts to this channel without sound.
-            NotificationChannel notificationChannel = new NotificationChannel("channel1","Gita Vani", NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel notificationChannel = new NotificationChannel(CreateNotification.CHANNEL_ID,"Gita Vani", NotificationManager.IMPORTANCE_LOW);
             notificationManager = getSystemService(NotificationManager.class);
             if(notificationManager != null){
                 notificationManager.createNotificationChannel(notificationChannel);
